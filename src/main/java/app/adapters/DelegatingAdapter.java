@@ -94,6 +94,11 @@ public final class DelegatingAdapter implements
         this.target = target;
     }
 
+    public DelegatingAdapter(java.util.function.Predicate target) {
+        this.kind = 1;
+        this.target = target;
+    }
+
     public DelegatingAdapter(com.applovin.exoplayer2.e.p_2 target) {
         this.kind = 2;
         this.target = target;

@@ -1,0 +1,14 @@
+// Stand-in for AppLovin's bundled player: the FLAC stream metadata.
+package com.applovin.exoplayer2.e;
+
+public class p_2 {
+    public final int sampleRate;
+
+    public p_2(int sampleRate) {
+        this.sampleRate = sampleRate;
+    }
+
+    public long a(long timeUs) {
+        return timeUs * sampleRate / 1_000_000;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's SeekMap: a value handed to ProgressiveMediaPeriod.
+package com.google.android.exoplayer2.extractor;
+
+public class SeekMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's VideoSize: a value passed to listeners.
+package com.google.android.exoplayer2.video;
+
+public class VideoSize {
+}
