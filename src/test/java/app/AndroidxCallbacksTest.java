@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import androidx.browser.trusted.ConnectionHolder;
 import androidx.browser.trusted.TrustedWebActivityServiceConnectionPool;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader;
 import app.adapters.*;
@@ -34,7 +35,7 @@ public class AndroidxCallbacksTest {
         assertTrue(ex.isShutdown());
     }
 
-    @Test public void trustedWebActivityAndClipItems() {
+    @Test public void trustedWebActivityAndClipItems() throws Exception {
         TrustedWebActivityServiceConnectionPool pool = new TrustedWebActivityServiceConnectionPool();
         Uri a = Uri.parse("https://a.test"), b = Uri.parse("https://b.test");
         ConnectionHolder h = new ConnectionHolder();
@@ -42,10 +43,13 @@ public class AndroidxCallbacksTest {
         pool.connections.put(b, h);
         new DeferredCall(pool, a).run();
         assertEquals(Set.of(b), pool.connections.keySet());
-        Completer c1 = new Completer(), c2 = new Completer();
         DelegatingAdapter ad = new DelegatingAdapter(h);
-        assertNotEquals(ad.attachCompleter(c1), ad.attachCompleter(c2));
-        assertEquals(List.of(c1, c2), h.completers);
+        Future<?> f1 = CallbackToFutureAdapter.getFuture(ad), f2 = CallbackToFutureAdapter.getFuture(ad);
+        assertEquals(2, h.completers.size());
+        assertTrue(f1 + " " + f2, f1.toString().contains("completer #1]") && f2.toString().contains("completer #2]"));
+        ((Completer) h.completers.get(0)).set("connected");
+        assertEquals("connected", f1.get());
+        assertFalse(f2.isDone());
         ClipData.Item item = new ClipData.Item("x");
         assertTrue(new DelegatingAdapter((java.util.function.Predicate) got::add).test(item));
         assertEquals(List.of(item), got);
