@@ -41,7 +41,7 @@ public class AppCallbacksTest {
     }
 
     static void answer(HttpExchange x, int status, byte[] body) throws IOException {
-        x.sendResponseHeaders(status, body.length);
+        x.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         x.getResponseBody().write(body);
         x.close();
     }
@@ -50,8 +50,9 @@ public class AppCallbacksTest {
     public void serve() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/pay", x -> {
-            seen = x.getRequestHeaders().getFirst("Content-Type") + " " + new String(x.getRequestBody().readAllBytes());
-            answer(x, 402, "{\"paid\":false}".getBytes());
+            String form = new String(x.getRequestBody().readAllBytes());
+            seen = x.getRequestHeaders().getFirst("Content-Type") + " " + form;
+            answer(x, 402, form.isEmpty() ? new byte[0] : "{\"paid\":false}".getBytes());
         });
         server.createContext("/movie", x -> answer(x, 200, MOVIE));
         server.start();
@@ -118,6 +119,8 @@ public class AppCallbacksTest {
         assertNotNull(seen);
         assertEquals(List.of(402, "{\"paid\":false}", 402, "{\"paid\":false}"),
                 List.of(event.responseCode, event.responseBody, stripe.responseCode, stripe.responseBody));
+        executor.submit(new DispatchTask(stripe, Map.of(), base + "/pay")).get();
+        assertEquals(List.of(402, ""), List.of(stripe.responseCode, stripe.responseBody));
     }
 
     @Test

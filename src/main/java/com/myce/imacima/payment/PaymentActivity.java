@@ -32,7 +32,7 @@ abstract class PaymentActivity extends Activity {
             }
             activity.responseCode = c.getResponseCode();
             try (InputStream in = activity.responseCode < 400 ? c.getInputStream() : c.getErrorStream()) {
-                activity.responseBody = new String(in.readAllBytes(), UTF_8);
+                activity.responseBody = in == null ? "" : new String(in.readAllBytes(), UTF_8);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
