@@ -312,7 +312,7 @@ public final class DelegatingAdapter implements
             case 2:
                 return ((com.applovin.exoplayer2.e.p_2) target).a(timeUs);
             default:
-                return ((com.google.android.exoplayer2.extractor.FlacStreamMetadata) target).getSampleNumber(timeUs);
+                return ((FlacStreamMetadata) target).getSampleNumber(timeUs);
         }
     }
 
@@ -321,7 +321,7 @@ public final class DelegatingAdapter implements
      */
     @Override
     public void invoke(final Object option) {
-        r_2.A((com.applovin.exoplayer2.ac) target, (an.b_2) option);
+        r_2.A((ac) target, (an.b_2) option);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class DelegatingAdapter implements
         // first. Only kinds other than 15 reach the SQLiteDatabase branch.
         switch (kind) {
             default:
-                return SQLiteEventStore.g((android.database.sqlite.SQLiteDatabase) target);
+                return SQLiteEventStore.g((SQLiteDatabase) target);
             case 15:
                 return ((SchemaManager) target).getWritableDatabase();
         }
@@ -381,7 +381,7 @@ public final class DelegatingAdapter implements
                         input);
             case 14:
                 return SQLiteEventStore.f((String) target,
-                        (android.database.sqlite.SQLiteDatabase)
+                        (SQLiteDatabase)
                         input);
         }
         // Reached by kind 16 and any kind without a case above; input must be a Cursor.
