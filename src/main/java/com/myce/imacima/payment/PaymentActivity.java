@@ -18,20 +18,20 @@ abstract class PaymentActivity extends Activity {
 
     static void post(PaymentActivity activity, Map<?, ?> params, String url) {
         StringBuilder form = new StringBuilder();
-        for (Map.Entry<?, ?> e : params.entrySet()) {
+        for (Map.Entry<?, ?> param : params.entrySet()) {
             if (form.length() > 0) form.append('&');
-            form.append(URLEncoder.encode(String.valueOf(e.getKey()), UTF_8)).append('=').append(URLEncoder.encode(String.valueOf(e.getValue()), UTF_8));
+            form.append(URLEncoder.encode(String.valueOf(param.getKey()), UTF_8)).append('=').append(URLEncoder.encode(String.valueOf(param.getValue()), UTF_8));
         }
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
                 out.write(form.toString().getBytes(UTF_8));
             }
-            activity.responseCode = c.getResponseCode();
-            try (InputStream in = activity.responseCode < 400 ? c.getInputStream() : c.getErrorStream()) {
+            activity.responseCode = connection.getResponseCode();
+            try (InputStream in = activity.responseCode < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                 activity.responseBody = in == null ? "" : new String(in.readAllBytes(), UTF_8);
             }
         } catch (IOException e) {
